@@ -12,10 +12,11 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
     @Test
     public void everyIdResolvesToItsResource() throws Exception {
+        var res = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getClasses()) {
             for (Field f : type.getFields()) {
                 if (f.getType() == int.class && type != R.styleable.class) {
-                    String name = RuntimeEnvironment.getApplication().getResources().getResourceName(f.getInt(null));
+                    String name = res.getResourceName(f.getInt(null));
                     assertEquals(type.getSimpleName() + "/" + f.getName(), name.split(":")[1].replace('.', '_'));
                 }
             }
